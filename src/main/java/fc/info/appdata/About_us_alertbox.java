@@ -42,7 +42,7 @@ public class About_us_alertbox extends Dialog {
         msgtw.setText(Language.alert_box_msg[language_index]);
         head.setText("Earn Money - Free Recharge");
 
-        dialogButton = (Button) findViewById(R.id.open_app);
+        dialogButton = findViewById(R.id.open_app);
         dialogButton.setText(Language.alert_box_ok[language_index]);
 
         dialogButton.setOnClickListener(new View.OnClickListener() {
